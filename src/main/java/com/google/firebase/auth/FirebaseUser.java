@@ -5,11 +5,11 @@ import com.google.android.gms.tasks.Task;
 public class FirebaseUser {
 
     /**
-     * Both methods always return null, so no listener can be attached to their Tasks.
+     * Both methods return Tasks completed at once: with a new GetTokenResult, and with null.
      */
     public Task<GetTokenResult> getToken(boolean forceRefresh) {
-        return null;
+        return new Task<>(new GetTokenResult(), null);
     };
 
-    public Task<Void> reload() { return null; }
+    public Task<Void> reload() { return new Task<>(null, null); }
 }

@@ -3,9 +3,9 @@ package com.google.firebase.database;
 public class DatabaseError {
 
     /**
-     * Always returns null, so throwing its result raises NullPointerException instead.
+     * Returns an Exception that tells of the database error, for the caller to throw.
      */
     public Exception toException() {
-        return null;
+        return new Exception("Database error");
     }
 }

@@ -2,13 +2,13 @@ package com.google.firebase.database;
 
 public class FirebaseDatabase {
     /**
-     * Returns null, so getInstance().getReference() always throws NullPointerException.
+     * Returns a new instance; goOffline and goOnline do nothing, as no database server is reached.
      */
-    public static FirebaseDatabase getInstance() { return null; }
+    public static FirebaseDatabase getInstance() { return new FirebaseDatabase(); }
 
-    public DatabaseReference getReference() { return null; }
+    public DatabaseReference getReference() { return new DatabaseReference(); }
 
-    public DatabaseReference getReference(String ref) { return null; }
+    public DatabaseReference getReference(String ref) { return new DatabaseReference(); }
 
     public void goOffline() { }
 

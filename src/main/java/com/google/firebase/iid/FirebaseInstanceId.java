@@ -3,10 +3,10 @@ package com.google.firebase.iid;
 public class FirebaseInstanceId {
 
     /**
-     * Returns null, so getInstance().getToken() throws NullPointerException.
+     * Returns a new instance; getToken() gives "", as no messaging server registers the device.
      */
     public static FirebaseInstanceId getInstance() {
-        return null;
+        return new FirebaseInstanceId();
     }
 
     public String getToken() { return ""; }

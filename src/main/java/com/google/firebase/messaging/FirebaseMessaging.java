@@ -3,10 +3,10 @@ package com.google.firebase.messaging;
 public class FirebaseMessaging {
 
     /**
-     * Returns null, and the topic methods below do nothing either.
+     * Returns a new instance; the topic methods below do nothing, as no messaging server is reached.
      */
     public static FirebaseMessaging getInstance() {
-        return null;
+        return new FirebaseMessaging();
     }
 
     public void unsubscribeFromTopic(String topic) {

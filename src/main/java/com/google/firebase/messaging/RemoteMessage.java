@@ -16,9 +16,9 @@ public class RemoteMessage  {
     }
 
     /**
-     * Returns null, so chaining getData().get(key) throws NullPointerException.
+     * Returns a new Data, so chaining getData().get(key) gives "".
      */
     public Data getData() {
-        return null;
+        return new Data();
     }
 }

@@ -1,18 +1,22 @@
 package com.google.firebase.storage;
 
+import android.net.Uri;
+
+import java.io.File;
+
 public class FirebaseStorage {
     /**
-     * Returns null, and both reference getters below also return null.
+     * Returns a new instance, whose references stand for files in a folder of the device.
      */
     public static FirebaseStorage getInstance() {
-        return null;
+        return new FirebaseStorage();
     }
 
     public StorageReference getReference() {
-        return null;
+        return new StorageReference(new File(System.getProperty("java.io.tmpdir"), "firebase-storage"));
     }
 
     public StorageReference getReferenceFromUrl(String url) {
-        return null;
+        return new StorageReference(new File(Uri.parse(url).getPath()));
     }
 }
