@@ -2,7 +2,7 @@ package com.google.firebase.messaging;
 
 public class RemoteMessage  {
     public static class Data {
-        public String get(String s) {
+        public String get(String key) {
             return "";
         }
     }

@@ -17,8 +17,8 @@ public class StorageReference {
         this.file = file;
     }
 
-    public StorageReference child(String s) {
-        return new StorageReference(new File(file, s));
+    public StorageReference child(String path) {
+        return new StorageReference(new File(file, path));
     }
 
     public UploadTask putBytes(byte[] data) {

@@ -4,7 +4,7 @@ public class OnSuccessListener<T> {
     /**
      * This is a class, not an interface, so the default body ignores the result.
      */
-    public void onSuccess(T authResult) {
+    public void onSuccess(T result) {
 
     }
 }
